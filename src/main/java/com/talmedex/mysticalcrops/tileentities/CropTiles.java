@@ -1,6 +1,7 @@
 package com.talmedex.mysticalcrops.tileentities;
 
 import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class CropTiles 
 {
@@ -8,5 +9,6 @@ public class CropTiles
 	
 	public static void init()
 	{
+		GameRegistry.registerTileEntity(TileEntityDuster.class, "alchemicalDuster");
 	}
 }
