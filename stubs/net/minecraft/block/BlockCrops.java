@@ -30,9 +30,18 @@ public class BlockCrops extends Block implements IPlantable
         return new BlockState(this, AGE);
     }
 
-    /** Random tick: with light 9 or more above and age under 7, one chance in four to age by one. */
+    /**
+     * Random tick: a crop whose ground no longer holds it drops what it drops and leaves air; else,
+     * with light 9 or more above and age under 7, one chance in four to age by one.
+     */
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
+        if (!this.func_149854_a(worldIn.func_180495_p(pos.func_177977_b()).func_177230_c()))
+        {
+            worldIn.func_175655_b(pos, true);
+            return;
+        }
+
         int age = ((Integer)state.func_177229_b(AGE)).intValue();
 
         if (worldIn.func_175671_l(pos.func_177984_a()) >= 9 && age < 7 && rand.nextInt(4) == 0)

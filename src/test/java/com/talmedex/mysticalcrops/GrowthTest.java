@@ -2,6 +2,8 @@ package com.talmedex.mysticalcrops;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Random;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -83,7 +85,29 @@ class GrowthTest
     }
 
     @Test
-    void boneMealAsksButNeverGrows()
+    void cropWhoseGroundIsGoneDropsOnceAndStaysGone()
+    {
+        Random alwaysZero = new Random()
+        {
+            @Override
+            public int nextInt(int bound)
+            {
+                return 0;
+            }
+        };
+        for (Crop crop : Crop.all())
+        {
+            World world = plantAndTick(crop, 15, 0);
+            world.func_175656_a(Crop.GROUND, Blocks.field_150346_d.func_176223_P());
+            IBlockState state = world.func_180495_p(Crop.SPOT);
+            ((BlockCrops)state.func_177230_c()).func_180650_b(world, Crop.SPOT, state, alwaysZero);
+            assertTrue(world.func_175623_d(Crop.SPOT), crop.toString());
+            assertEquals(1, Crop.count(world.drops, crop.seed), crop.toString());
+        }
+    }
+
+    @Test
+    void boneMealGrowsBelowAgeSeven()
     {
         for (Crop crop : Crop.all())
         {
@@ -94,7 +118,7 @@ class GrowthTest
                 IBlockState state = crop.block.func_176203_a(age);
                 world.func_175656_a(Crop.SPOT, state);
                 assertEquals(age < 7, growable.func_176473_a(world, Crop.SPOT, state, false), crop + " " + age);
-                assertFalse(growable.func_180670_a(world, world.field_73012_v, Crop.SPOT, state), crop + " " + age);
+                assertTrue(growable.func_180670_a(world, world.field_73012_v, Crop.SPOT, state), crop + " " + age);
                 growable.func_176474_b(world, world.field_73012_v, Crop.SPOT, state);
                 assertEquals(Math.min(age + 1, 7), age(world), crop + " " + age);
             }

@@ -51,7 +51,7 @@ class PlantingTest
             assertEquals(1, stack.field_77994_a, crop.toString());
 
             world = Crop.farm();
-            assertFalse(use(stack, holding(stack, true), world, Crop.GROUND, EnumFacing.UP), crop.toString());
+            assertTrue(use(stack, holding(stack, true), world, Crop.GROUND, EnumFacing.UP), crop.toString());
             assertSame(crop.block, world.func_180495_p(Crop.SPOT).func_177230_c(), crop.toString());
             assertEquals(1, stack.field_77994_a, crop.toString());
 

@@ -88,7 +88,7 @@ public class MysticalCropBlockCopper extends BlockCrops implements IGrowable
     
     public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state)
     {
-    	return false;
+    	return true;
     }
     
     public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state)
@@ -109,9 +109,9 @@ public class MysticalCropBlockCopper extends BlockCrops implements IGrowable
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
     	super.func_180650_b(worldIn, pos, state, rand);
-        // This extra step runs after super.func_180650_b, and only when the value read at
-        // pos.func_177984_a() is at least 9.
-        if (worldIn.func_175671_l(pos.func_177984_a()) >= 9)
+        // This extra step runs after super.func_180650_b, only while this crop still stands at
+        // pos, and only when the value read at pos.func_177984_a() is at least 9.
+        if (worldIn.func_180495_p(pos).func_177230_c() == this && worldIn.func_175671_l(pos.func_177984_a()) >= 9)
         {
             int i = ((Integer)state.func_177229_b(AGE)).intValue();
             // Only ages 0 and 1 get this boost. The chance is 1 in 5 per call, since nextInt(5)

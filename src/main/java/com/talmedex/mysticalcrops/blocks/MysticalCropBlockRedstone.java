@@ -73,8 +73,8 @@ public class MysticalCropBlockRedstone extends BlockCrops implements IGrowable {
 
     @Override
     public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state) {
-        // Returning false tells the bone-meal path not to apply growth here.
-        return false;
+        // Returning true lets the bone-meal path apply growth here.
+        return true;
     }
 
     /**
@@ -93,8 +93,9 @@ public class MysticalCropBlockRedstone extends BlockCrops implements IGrowable {
         super.func_180650_b(parWorld, blockPos, blockState, rand);
 
 
-        // The extra early growth needs light of 9 or more at the block above.
-        if (parWorld.func_175671_l(blockPos.func_177984_a()) >= 9) {
+        // The extra early growth needs this crop still standing at blockPos, and light of 9 or more at
+        // the block above.
+        if (parWorld.func_180495_p(blockPos).func_177230_c() == this && parWorld.func_175671_l(blockPos.func_177984_a()) >= 9) {
             int i = ((Integer) blockState.func_177229_b(AGE)).intValue();
 
             // One chance in five, only from age 0 or 1, so this boost ends at age 2.

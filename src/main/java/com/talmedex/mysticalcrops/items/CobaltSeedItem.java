@@ -48,8 +48,8 @@ public class CobaltSeedItem extends Item implements IPlantable
         {
             world.func_175656_a(pos.func_177972_a(EnumFacing.UP), CropBlocks.cobaltCropBlock.func_176223_P());
 
-            // True comes back only when field_75098_d is false and the held stack matches the
-            // seed; one item is then removed.
+            // With field_75098_d false, true comes back only when the held stack matches the
+            // seed, and one item is then removed; with it true, true comes back and none is.
             if (!player.field_71075_bZ.field_75098_d)
             {
                 if ((player.func_70694_bm().func_77969_a(new ItemStack(CropItems.cobaltSeed))))
@@ -62,7 +62,7 @@ public class CobaltSeedItem extends Item implements IPlantable
                 return false;
             }
 
-
+            return true;
         }
 
         return false;
