@@ -159,7 +159,6 @@ public class MysticalCropBlockCopper extends BlockCrops implements IGrowable
     public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
     {
         List<ItemStack> ret = new ArrayList<ItemStack>();
-        Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
         
         if (((Integer)state.func_177229_b(AGE)).intValue() >= 2)
         {
